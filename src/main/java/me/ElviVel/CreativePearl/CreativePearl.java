@@ -38,10 +38,9 @@ public class CreativePearl extends JavaPlugin implements Listener {
                EnderPearl ep = p.launchProjectile(EnderPearl.class);
                // Tag the pearl with the player who threw it
                ep.setMetadata("ownerName", new FixedMetadataValue(getProvidingPlugin(CreativePearl.class), p));
-               // The sound setting must exactly match a Sound constant name. Pitch is read as a
-               // whole number, so only integer pitches are possible.
+               // The sound setting must exactly match a Sound constant name.
                p.playSound(p.getLocation(), Sound.valueOf(this.getConfig().getString("sound")), 1f,
-                  this.getConfig().getInt("pitch"));
+                  (float) this.getConfig().getDouble("pitch"));
             }
          }
    }
